@@ -33,7 +33,7 @@ public class TypeSystemHolder {
       return (SchemaTypeSystem)con.newInstance(new Object[] { tshClass });
     } catch (ClassNotFoundException cnfe) {
       throw new RuntimeException("Cannot load " +
-          "org.apache.xmlbeans.impl.SchemaTypeSystemImpl: " +
+          "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl: " +
           "make sure xbean.jar is on the classpath.", cnfe);
     } catch (Exception e) {
       // Catches the remaining reflective failures, such as a missing constructor or a failing one.
